@@ -1,0 +1,28 @@
+package net.mcreator.secomod.item;
+
+import net.mcreator.secomod.init.SecomodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Returns 0 for every stack; paired with UseAnim.EAT above, although the constructor sets no food
+ * properties.
+ */
+public class AVeryFineItemItem extends Item {
+	public AVeryFineItemItem() {
+		super(
+				new Item.Properties().m_41491_(SecomodModTabs.TAB_MYMODTAB).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

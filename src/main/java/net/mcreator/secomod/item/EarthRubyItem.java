@@ -1,0 +1,28 @@
+package net.mcreator.secomod.item;
+
+import net.mcreator.secomod.init.SecomodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class EarthRubyItem extends Item {
+	public EarthRubyItem() {
+		super(
+				new Item.Properties().m_41491_(SecomodModTabs.TAB_MYMODTAB).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * Constant 0 for all stacks; unlike FriedeggItem, no FoodProperties are given in the
+	 * constructor.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
