@@ -8,6 +8,7 @@ import net.mcreator.secomod.client.renderer.FrogEntityRenderer;
 import net.mcreator.secomod.client.renderer.MeentityRenderer;
 import net.mcreator.secomod.client.renderer.PeeentityRenderer;
 import net.mcreator.secomod.client.renderer.SmallyRenderer;
+import net.mcreator.secomod.client.renderer.StevewithoutbodyRenderer;
 import net.mcreator.secomod.client.renderer.YashaFreindRenderer;
 import net.mcreator.secomod.client.renderer.YashaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -42,5 +43,6 @@ public class SecomodModEntityRenderers {
 		event.registerEntityRenderer(SecomodModEntities.CHAIR_ENTITY.get(), ChairEntityRenderer::new);
 		event.registerEntityRenderer(SecomodModEntities.PEEENTITY.get(), PeeentityRenderer::new);
 		event.registerEntityRenderer(SecomodModEntities.BIGENTITY.get(), BigentityRenderer::new);
+		event.registerEntityRenderer(SecomodModEntities.STEVEWITHOUTBODY.get(), StevewithoutbodyRenderer::new);
 	}
 }

@@ -68,6 +68,7 @@ import net.mcreator.secomod.item.QuiverItem;
 import net.mcreator.secomod.item.RawpenciliniumItem;
 import net.mcreator.secomod.item.RubyitemItem;
 import net.mcreator.secomod.item.SaltItem;
+import net.mcreator.secomod.item.ScatmandiscItem;
 import net.mcreator.secomod.item.SecolandItem;
 import net.mcreator.secomod.item.SteelIngotItem;
 import net.mcreator.secomod.item.SuperFertilizerItem;
@@ -410,6 +411,7 @@ public class SecomodModItems {
 	public static final RegistryObject<Item> ENERGETIC_DRINK = REGISTRY.register("energetic_drink", EnergeticDrinkItem::new);
 	public static final RegistryObject<Item> DOJOAND_PUFFLEDISK = REGISTRY.register("dojoand_puffledisk",
 			DojoandPufflediskItem::new);
+	public static final RegistryObject<Item> SCATMANDISC = REGISTRY.register("scatmandisc", ScatmandiscItem::new);
 
 	/**
 	 * Registers a plain BlockItem for a block declared in SecomodModBlocks. The tab may be null;

@@ -10,6 +10,7 @@ import net.mcreator.secomod.client.model.Modelmodern_hat;
 import net.mcreator.secomod.client.model.Modelpee;
 import net.mcreator.secomod.client.model.Modelsmally;
 import net.mcreator.secomod.client.model.Modelsteve;
+import net.mcreator.secomod.client.model.Modelstevewithoutbody;
 import net.mcreator.secomod.client.model.Modelwitchhat;
 import net.mcreator.secomod.client.model.Modelyasha;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,5 +40,6 @@ public class SecomodModModels {
 		event.registerLayerDefinition(Modelbaloon.LAYER_LOCATION, Modelbaloon::createBodyLayer);
 		event.registerLayerDefinition(Modelmodern_hat.LAYER_LOCATION, Modelmodern_hat::createBodyLayer);
 		event.registerLayerDefinition(Modelyasha.LAYER_LOCATION, Modelyasha::createBodyLayer);
+		event.registerLayerDefinition(Modelstevewithoutbody.LAYER_LOCATION, Modelstevewithoutbody::createBodyLayer);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.secomod.init;
 
 import net.mcreator.secomod.client.gui.BackpackGUIScreen;
+import net.mcreator.secomod.client.gui.HelloguiScreen;
 import net.mcreator.secomod.client.gui.PresentGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,6 +18,7 @@ public class SecomodModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(SecomodModMenus.PRESENT_GUI, PresentGUIScreen::new);
 			MenuScreens.m_96206_(SecomodModMenus.BACKPACK_GUI, BackpackGUIScreen::new);
+			MenuScreens.m_96206_(SecomodModMenus.HELLOGUI, HelloguiScreen::new);
 		});
 	}
 }

@@ -41,6 +41,7 @@ public class SecomodModSounds {
 		REGISTRY.put(new ResourceLocation("secomod", "pigstepelectroswing"), new SoundEvent(new ResourceLocation("secomod", "pigstepelectroswing")));
 		REGISTRY.put(new ResourceLocation("secomod", "yoo_sound_chinese"), new SoundEvent(new ResourceLocation("secomod", "yoo_sound_chinese")));
 		REGISTRY.put(new ResourceLocation("secomod", "dojoandpuffle"), new SoundEvent(new ResourceLocation("secomod", "dojoandpuffle")));
+		REGISTRY.put(new ResourceLocation("secomod", "scatman_music"), new SoundEvent(new ResourceLocation("secomod", "scatman_music")));
 	}
 
 	/**

@@ -1,0 +1,52 @@
+package net.mcreator.secomod.world.features.plants;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.secomod.init.SecomodModBlocks;
+import net.mcreator.secomod.world.features.SurfaceFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class TromboneplantFeature extends SurfaceFeature {
+	public static TromboneplantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TromboneplantFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("secomod:tromboneplant", FEATURE, NoneFeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("secomod:tromboneplant", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	@Override
+	protected boolean place(WorldGenLevel world, BlockPos pos, Random random) {
+		if (world.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50440_)
+			return false;
+		// The lower half at pos, the upper half above it.
+		DoublePlantBlock.m_153173_(world, SecomodModBlocks.TROMBONEPLANT.get().m_49966_(), pos, 2);
+		return true;
+	}
+}

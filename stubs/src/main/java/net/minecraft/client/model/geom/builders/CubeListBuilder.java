@@ -1,0 +1,19 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.client.model.geom.builders;
+
+/**
+ * The stand-in renders no geometry, so the cubes are not kept.
+ */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

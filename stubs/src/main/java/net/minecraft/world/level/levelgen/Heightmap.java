@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+
+	long m_6792_();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
