@@ -1,6 +1,7 @@
 package net.mcreator.secomod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -12,7 +13,6 @@ import java.util.Map;
 import net.mcreator.secomod.client.model.Modelblocky_entity;
 import net.mcreator.secomod.init.SecomodModBlocks;
 import net.mcreator.secomod.init.SecomodModEntities;
-import net.mcreator.secomod.init.SecomodModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -66,7 +66,7 @@ class EntityJobsTest {
 		ridden.m_20256_(new Vec3(1, 0, 0));
 		ridden.m_8119_();
 		assertEquals(2.5, ridden.m_20185_());
-		assertTrue(!ridden.m_21023_(MobEffects.f_19597_));
+		assertFalse(ridden.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test
@@ -75,7 +75,6 @@ class EntityJobsTest {
 		List<Entity> drops = level.m_8583_().stream().filter(entity -> entity instanceof ItemEntity).toList();
 		assertEquals(1, drops.size());
 		ItemEntity drop = (ItemEntity) drops.get(0);
-		assertSame(SecomodModItems.CHAIR.get(), drop.m_32055_().m_41720_());
 		assertSame(SecomodModBlocks.CHAIR.get().m_5456_(), drop.m_32055_().m_41720_());
 		assertEquals(List.of(1.5, 64.0, 2.5, 10.0), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_(), (double) drop.f_31986_));
 		ClientLevel client = new ClientLevel(Level.f_46428_);
