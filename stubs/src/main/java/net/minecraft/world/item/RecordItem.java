@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
@@ -15,12 +14,7 @@ public class RecordItem extends Item {
 
 	public RecordItem(int analogOutput, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.soundSupplier = soundSupplier;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
 	}
 
 	/**

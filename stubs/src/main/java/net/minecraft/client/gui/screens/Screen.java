@@ -24,10 +24,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/**
 	 * Sizes the screen and builds its widgets anew.
 	 */
@@ -46,10 +42,6 @@ public abstract class Screen extends GuiComponent {
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
-	}
-
-	public List<AbstractWidget> renderables() {
-		return List.copyOf(renderables);
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
