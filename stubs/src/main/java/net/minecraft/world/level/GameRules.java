@@ -21,11 +21,9 @@ public class GameRules {
 	}
 
 	public static final class Key<T> {
-		private final String id;
 		private final Supplier<T> defaultValue;
 
 		Key(String id, Supplier<T> defaultValue) {
-			this.id = id;
 			this.defaultValue = defaultValue;
 		}
 	}
