@@ -5,7 +5,6 @@ import net.mcreator.secomod.procedures.CakeSliceRightButtonClickedProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -14,9 +13,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -24,15 +20,8 @@ import net.minecraft.world.phys.BlockHitResult;
  * The whole cake; each slice stage is a subclass, so every stage eats the same way.
  */
 public class CakeBlock extends Block {
-	public static final EnumProperty<Direction> FACING = BlockStateProperties.f_61374_;
-
 	public CakeBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76286_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f).m_60955_());
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(FACING);
 	}
 
 	public static void registerRenderLayer() {

@@ -44,14 +44,13 @@ class BlockJobsTest {
 	void cakeIsEatenSliceBySlice() {
 		Player player = new Player(level);
 		player.m_36324_().m_38705_(10);
-		level.m_7731_(POS, SecomodModBlocks.CAKE.get().m_49966_().m_61124_(CakeBlock.FACING, Direction.EAST), 3);
+		level.m_7731_(POS, SecomodModBlocks.CAKE.get().m_49966_(), 3);
 		List<RegistryObject<Block>> slices = List.of(SecomodModBlocks.CAKE_SLICE_1, SecomodModBlocks.CAKE_SLICE_2, SecomodModBlocks.CAKE_SLICE_3,
 				SecomodModBlocks.CAKE_SLICE_4, SecomodModBlocks.CAKE_SLICE_5, SecomodModBlocks.CAKE_SLICE_6);
 		for (int bite = 0; bite < 6; bite++) {
 			assertEquals(InteractionResult.SUCCESS, rightClick(player));
 			BlockState state = level.m_8055_(POS);
 			assertSame(slices.get(bite).get(), state.m_60734_());
-			assertEquals(Direction.EAST, state.m_61143_(CakeBlock.FACING));
 			assertEquals(11 + bite, player.m_36324_().m_38702_());
 		}
 		rightClick(player);

@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
  * The fields are open so that a particle's state can be read.
  */
 public abstract class Particle {
-	public final ClientLevel f_107208_;
 	public double f_107212_;
 	public double f_107213_;
 	public double f_107214_;
@@ -22,7 +21,6 @@ public abstract class Particle {
 	public float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

@@ -1,9 +1,7 @@
 // Stand-in of Minecraft/Forge.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -13,7 +11,6 @@ import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 
 	/**
 	 * Each type gets one sprite, named after the type.
@@ -28,9 +25,7 @@ public class ParticleEngine {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		if (provider == null)
 			throw new IllegalStateException("No particle provider for " + options.m_6012_().getRegistryName());
-		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-		particles.add(particle);
-		return particle;
+		return provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

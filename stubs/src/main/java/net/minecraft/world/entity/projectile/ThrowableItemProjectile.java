@@ -10,19 +10,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private Entity owner;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 
 	/**
-	 * Starts at the shooter's eyes, owned by the shooter.
+	 * Starts at the shooter's eyes.
 	 */
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-		this.owner = shooter;
 	}
 
 	protected abstract Item m_7881_();
@@ -30,10 +27,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(m_7881_());
-	}
-
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
