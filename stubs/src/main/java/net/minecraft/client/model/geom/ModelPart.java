@@ -1,6 +1,9 @@
 // Stand-in of Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -16,5 +19,11 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	/**
+	 * The stand-in has no renderer, so the part draws nothing.
+	 */
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
