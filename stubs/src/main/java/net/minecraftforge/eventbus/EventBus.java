@@ -7,18 +7,16 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Type typeArgument, EventPriority priority, Consumer<Event> handler) {
+	private record Listener(Class<?> eventType, Type typeArgument, Consumer<Event> handler) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -36,13 +34,13 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type typeArgument = parameter instanceof ParameterizedType generic ? rawType(generic.getActualTypeArguments()[0]) : null;
-			add(new Listener(method.getParameterTypes()[0], typeArgument, subscribe.priority(), event -> invoke(method, isClass ? null : target, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], typeArgument, event -> invoke(method, isClass ? null : target, event)));
 		}
 	}
 
 	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		add(new Listener(eventType, null, EventPriority.NORMAL, event -> listener.accept(eventType.cast(event))));
+		listeners.add(new Listener(eventType, null, event -> listener.accept(eventType.cast(event))));
 	}
 
 	/**
@@ -59,11 +57,6 @@ public class EventBus implements IEventBus {
 			listener.handler().accept(event);
 		}
 		return false;
-	}
-
-	private void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	private static Type rawType(Type type) {
