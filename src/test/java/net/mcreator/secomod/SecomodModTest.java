@@ -107,7 +107,8 @@ class SecomodModTest {
 
 	@Test
 	void worldTickFollowsTheRealClock() {
-		for (int[] hourAndTime : new int[][] { { 3, 21000 }, { 0, 18000 }, { 6, 0 }, { 14, 8000 } }) {
+		// Before 06:00 the clock is late in the night of the date's previous day.
+		for (int[] hourAndTime : new int[][] { { 3, 21000 - 24000 }, { 0, 18000 - 24000 }, { 6, 0 }, { 14, 8000 } }) {
 			ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 			long time = dayTimeAt(level, TickEvent.Phase.END, hourAndTime[0]);
 			if (time == -1)

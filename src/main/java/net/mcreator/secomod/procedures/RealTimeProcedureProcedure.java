@@ -46,10 +46,10 @@ public class RealTimeProcedureProcedure {
 					_level.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(false, _level.m_142572_());
 				// Map the real clock onto the world's day time
 				thisMinute = Calendar.getInstance().get(Calendar.MINUTE) * 16;
-				// Day time 0 is 06:00, so the hours before it come at the end of the day. Example at
-				// 03:00: (3 + 18) * 1000 = 21000.
+				// Day time 0 is 06:00, so the hours before it come at the end of the previous day.
+				// Example at 03:00: (3 + 18) * 1000 - 24000 = -3000, 21000 into the day before.
 				if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 6)
-					thisHour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 18) * 1000;
+					thisHour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 18) * 1000 - 24000;
 				else
 					thisHour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) - 6) * 1000;
 				thisDay = Calendar.getInstance().get(Calendar.DATE) * 24000;
