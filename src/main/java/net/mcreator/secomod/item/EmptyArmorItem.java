@@ -36,7 +36,7 @@ public abstract class EmptyArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id on every call rather than cached, so
 				// secomod:empty_armor_equip_sound must be registered before the armor is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secomod:empty_armor_equip_sound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secomod:empty_armor_equip_sound"));
 			}
 
 			public Ingredient m_6230_() {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PeciliniumarmorItem extends ArmorItem {
@@ -35,13 +34,13 @@ public abstract class PeciliniumarmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// Resolves SecomodModItems.PENCILIUM on each call, so it must not run before that
 				// entry is registered. A new ItemStack is built every time.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SecomodModItems.PENCILIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(SecomodModItems.PENCILIUM.get()));
 			}
 
 			public String m_6082_() {

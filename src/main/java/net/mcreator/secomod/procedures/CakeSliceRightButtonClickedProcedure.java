@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -32,7 +31,7 @@ public class CakeSliceRightButtonClickedProcedure {
 					// Each branch below repeats this swap, and only the target slice block
 					// differs.
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) SecomodModBlocks.CAKE_SLICE_1.get()).m_49966_();
+					BlockState _bs = SecomodModBlocks.CAKE_SLICE_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						// Properties are matched by name, since the new block has its own property
@@ -53,7 +52,7 @@ public class CakeSliceRightButtonClickedProcedure {
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SecomodModBlocks.CAKE_SLICE_1.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) SecomodModBlocks.CAKE_SLICE_2.get()).m_49966_();
+					BlockState _bs = SecomodModBlocks.CAKE_SLICE_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -68,7 +67,7 @@ public class CakeSliceRightButtonClickedProcedure {
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SecomodModBlocks.CAKE_SLICE_2.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) SecomodModBlocks.CAKE_SLICE_3.get()).m_49966_();
+					BlockState _bs = SecomodModBlocks.CAKE_SLICE_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -83,7 +82,7 @@ public class CakeSliceRightButtonClickedProcedure {
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SecomodModBlocks.CAKE_SLICE_3.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) SecomodModBlocks.CAKE_SLICE_4.get()).m_49966_();
+					BlockState _bs = SecomodModBlocks.CAKE_SLICE_4.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -98,7 +97,7 @@ public class CakeSliceRightButtonClickedProcedure {
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SecomodModBlocks.CAKE_SLICE_4.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) SecomodModBlocks.CAKE_SLICE_5.get()).m_49966_();
+					BlockState _bs = SecomodModBlocks.CAKE_SLICE_5.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -113,7 +112,7 @@ public class CakeSliceRightButtonClickedProcedure {
 			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SecomodModBlocks.CAKE_SLICE_5.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((Block) SecomodModBlocks.CAKE_SLICE_6.get()).m_49966_();
+					BlockState _bs = SecomodModBlocks.CAKE_SLICE_6.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -52,7 +52,7 @@ public class RubyoreFeature extends OreFeature {
 		// Veins replace blocks accepted by the rule test with the default state of RUBYORE, with a
 		// vein size of 23.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("secomod:rubyore", FEATURE,
-				new OreConfiguration(RubyoreFeatureRuleTest.INSTANCE, ((Block) SecomodModBlocks.RUBYORE.get()).m_49966_(), 23));
+				new OreConfiguration(RubyoreFeatureRuleTest.INSTANCE, SecomodModBlocks.RUBYORE.get().m_49966_(), 23));
 		// Modifiers apply in list order: a count of 25, a spread within the square, heights from 0
 		// to 63, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("secomod:rubyore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(25),

@@ -52,7 +52,7 @@ public class SteelOreFeature extends OreFeature {
 		// Veins replace blocks accepted by the rule test with the default state of STEEL_ORE, with
 		// a vein size of 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("secomod:steel_ore", FEATURE,
-				new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE, ((Block) SecomodModBlocks.STEEL_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(SteelOreFeatureRuleTest.INSTANCE, SecomodModBlocks.STEEL_ORE.get().m_49966_(), 3));
 		// Modifiers apply in list order: a count of 5, a spread within the square, heights from 1
 		// to 33, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("secomod:steel_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),

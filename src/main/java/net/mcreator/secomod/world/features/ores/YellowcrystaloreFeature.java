@@ -52,7 +52,7 @@ public class YellowcrystaloreFeature extends OreFeature {
 		// Veins replace blocks accepted by the rule test with the default state of
 		// YELLOWCRYSTALORE, with a vein size of 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("secomod:yellowcrystalore", FEATURE, new OreConfiguration(
-				YellowcrystaloreFeatureRuleTest.INSTANCE, ((Block) SecomodModBlocks.YELLOWCRYSTALORE.get()).m_49966_(), 16));
+				YellowcrystaloreFeatureRuleTest.INSTANCE, SecomodModBlocks.YELLOWCRYSTALORE.get().m_49966_(), 16));
 		// Modifiers apply in list order: a count of 10, a spread within the square, heights from 0
 		// to 83, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("secomod:yellowcrystalore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
