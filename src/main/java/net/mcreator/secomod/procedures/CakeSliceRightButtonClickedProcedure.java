@@ -20,10 +20,10 @@ public class CakeSliceRightButtonClickedProcedure {
 			return;
 		// Bites only while the food level is below 20; at 20 or above, neither the food level nor
 		// the block changes.
-		if ((entity instanceof Player _plrFdl2 ? _plrFdl2.m_36324_().m_38702_() : 0) < 20) {
+		if ((entity instanceof Player _player ? _player.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
 				// Adds one food point per slice, so 20 can be reached but not exceeded.
-				_player.m_36324_().m_38705_((entity instanceof Player _plrFdlC7 ? _plrFdlC7.m_36324_().m_38702_() : 0) + 1);
+				_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 1);
 			}
 			// Each bite swaps the block for the next slice stage, carrying over matching properties
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SecomodModBlocks.CAKE.get()) {
