@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class PizzaFoodEatenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Six particles at the same point, each with an upward speed of 1.
-		for (int index0 = 0; index0 < 6; index0++) {
+		for (int i = 0; i < 6; i++) {
 			world.m_7106_(ParticleTypes.f_123815_, x, y, z, 0, 1, 0);
 		}
 	}
