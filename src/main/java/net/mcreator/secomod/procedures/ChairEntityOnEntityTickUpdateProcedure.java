@@ -20,7 +20,7 @@ public class ChairEntityOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 100, false, false));
 			// Clearing the velocity first stops motion from carrying it off the pinned position.
-			entity.m_20256_(new Vec3(0, 0, 0));
+			entity.m_20256_(Vec3.f_82478_);
 			// Server players also get the teleport sent through their connection, so the client
 			// stays in step.
 			entity.m_6021_(x, y, z);
