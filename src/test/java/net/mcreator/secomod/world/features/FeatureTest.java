@@ -47,7 +47,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class FeatureJobsTest {
+class FeatureTest {
 	private final Random random = new Random(7);
 
 	@BeforeAll

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 3);
 	private final ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 

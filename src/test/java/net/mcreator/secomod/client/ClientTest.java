@@ -48,7 +48,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ClientJobsTest {
+class ClientTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
 	@BeforeAll
